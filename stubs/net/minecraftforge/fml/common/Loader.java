@@ -49,7 +49,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	/** The id of the mod being loaded, which a registry name without a domain gets. */
 	public static String activeModId;
-	public final ASMDataTable table = new ASMDataTable();
+	private final ASMDataTable table = new ASMDataTable();
 	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
 	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
 	/** The creative tabs that the mod made. */
