@@ -113,13 +113,13 @@ class ClientLoadTest {
 		assertEquals(Arrays.asList(
 				"aquamarin_hoe tabextra_gems AQUAMARIN_HOE(harvest level 2, uses 250, efficiency 6.0, damage 0.0, enchantability 14) [hoe]",
 				"aquamarin_pickaxe tools AQUAMARIN_PICKAXE(harvest level 2, uses 250, efficiency 6.0, damage -2.0, enchantability 14) -3.0 [pickaxe]",
-				"aquamarin_shovel tabextra_gems AQUAMARIN_SHOVEL(harvest level 2, uses 250, efficiency 6.0, damage -2.0, enchantability 14) -3.0 [spade]",
+				"aquamarin_shovel tabextra_gems AQUAMARIN_SHOVEL(harvest level 2, uses 250, efficiency 6.0, damage -2.0, enchantability 14) -3.0 [shovel]",
 				"red_diamon_hoe tabextra_gems RED_DIAMON_HOE(harvest level 20, uses 6280, efficiency 24.0, damage 0.0, enchantability 140) [hoe]",
 				"red_diamon_pickaxe tabextra_gems RED_DIAMON_PICKAXE(harvest level 20, uses 6280, efficiency 24.0, damage 16.0, enchantability 140) -3.0 [pickaxe]",
-				"red_diamon_shovel tabextra_gems RED_DIAMON_SHOVEL(harvest level 20, uses 6280, efficiency 24.0, damage 16.0, enchantability 140) -3.0 [spade]",
+				"red_diamon_shovel tabextra_gems RED_DIAMON_SHOVEL(harvest level 20, uses 6280, efficiency 24.0, damage 16.0, enchantability 140) -3.0 [shovel]",
 				"smelted_ruby_hoe tools SMELTED_RUBY_HOE(harvest level 14, uses 3811, efficiency 19.0, damage 0.0, enchantability 98) [hoe]",
 				"smelted_ruby_pickaxe tools SMELTED_RUBY_PICKAXE(harvest level 14, uses 3811, efficiency 19.0, damage 10.0, enchantability 98) -3.0 [pickaxe]",
-				"smelted_ruby_shovel tools SMELTED_RUBY_SHOVEL(harvest level 14, uses 3811, efficiency 19.0, damage 10.0, enchantability 98) -3.0 [spade]",
+				"smelted_ruby_shovel tools SMELTED_RUBY_SHOVEL(harvest level 14, uses 3811, efficiency 19.0, damage 10.0, enchantability 98) -3.0 [shovel]",
 				"smelted_sapphire_hoe tools SMELTED_SAPPHIRE_HOE(harvest level 19, uses 5845, efficiency 23.0, damage 0.0, enchantability 133) [hoe]",
 				"smelted_sapphire_pickaxe tools SMELTED_SAPPHIRE_PICKAXE(harvest level 19, uses 5845, efficiency 23.0, damage 15.0, enchantability 133) -3.0 [pickaxe]"),
 				loader.items.getValues().stream().filter(item -> item instanceof ItemTool || item instanceof ItemHoe).map(item -> item.getRegistryName().path + " " + item.getTab() + " "

@@ -38,8 +38,8 @@ public class ItemAquamarinShovel extends ElementsExtraGemsModMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				// "spade" is the tool class reported for every stack.
-				ret.put("spade", 2);
+				// "shovel" is the tool class reported for every stack.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("aquamarin_shovel").setRegistryName("aquamarin_shovel").func_77637_a(TabExtraGems.tab));

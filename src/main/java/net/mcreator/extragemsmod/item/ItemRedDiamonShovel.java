@@ -42,11 +42,11 @@ public class ItemRedDiamonShovel extends ElementsExtraGemsModMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Forge's tool class for shovels is "spade"; level 20 equals the material harvest
+			// Forge's tool class for shovels is "shovel"; level 20 equals the material harvest
 			// level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("red_diamon_shovel").setRegistryName("red_diamon_shovel").func_77637_a(TabExtraGems.tab));

@@ -41,10 +41,10 @@ public class ItemSmeltedRubyShovel extends ElementsExtraGemsModMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The Forge shovel class is "spade", at level 14 to match the material.
+			// The Forge shovel class is "shovel", at level 14 to match the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 		}.func_77655_b("smelted_ruby_shovel").setRegistryName("smelted_ruby_shovel").func_77637_a(CreativeTabs.field_78040_i));
