@@ -26,7 +26,7 @@ public class TabExtraGems extends ElementsExtraGemsModMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemRuby.block is read each time the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(ItemRuby.block, (int)(1));
+				return new ItemStack(ItemRuby.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

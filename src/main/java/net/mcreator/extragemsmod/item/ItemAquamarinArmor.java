@@ -38,7 +38,7 @@ public class ItemAquamarinArmor extends ElementsExtraGemsModMod.ModElement {
 		// This adds a new enum constant, so the name must be unique. The reductions are read as
 		// feet, legs, chest, head, giving leggings 30 and chestplate 25. Durability 75 is scaled
 		// per slot, e.g. helmet 75 × 11 = 825 uses.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARIN_ARMOR", "extra_gems_mod:aquamarin", 75, new int[]{10, 30, 25, 10}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARIN_ARMOR", "extra_gems_mod:aquamarin", 75, new int[]{10, 30, 25, 10}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// All four pieces share one material and go into a vanilla tab, not TabExtraGems.tab.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamarin_armorhelmet").setRegistryName("aquamarin_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarin_armorbody").setRegistryName("aquamarin_armorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -29,11 +29,11 @@ public class ItemAquamarinPickaxe extends ElementsExtraGemsModMod.ModElement {
 	public void initElements() {
 		// Same stats as the aquamarin hoe except attack damage -2. The enum name must not repeat
 		// another material's.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AQUAMARIN_PICKAXE", 2, 250, 6f, (float) (-2), 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AQUAMARIN_PICKAXE", 2, 250, 6f, -2f, 14)) {
 			{
 				// This instance initializer runs after the ItemPickaxe constructor, so -3 replaces
 				// whatever that constructor stored.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -29,11 +29,11 @@ public class ItemAquamarinShovel extends ElementsExtraGemsModMod.ModElement {
 	public void initElements() {
 		// Each run of this supplier adds an AQUAMARIN_SHOVEL enum constant. Its stats match the
 		// pickaxe's.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AQUAMARIN_SHOVEL", 2, 250, 6f, (float) (-2), 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AQUAMARIN_SHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
 				// Set after the ItemSpade constructor finishes, overriding that constructor's
 				// value for this field with -3.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -38,7 +38,7 @@ public class ItemRedDiamonArmor extends ElementsExtraGemsModMod.ModElement {
 		// This adds a new enum constant, so the name must be unique. The reductions are read as
 		// feet, legs, chest, head, giving leggings 6 and chestplate 5. Durability 15 is scaled per
 		// slot, e.g. helmet 15 × 11 = 165 and chestplate 15 × 16 = 240.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RED_DIAMON_ARMOR", "extra_gems_mod:reddiamon", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RED_DIAMON_ARMOR", "extra_gems_mod:reddiamon", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// All four pieces share one material and go into a vanilla tab, not TabExtraGems.tab.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("red_diamon_armorhelmet").setRegistryName("red_diamon_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("red_diamon_armorbody").setRegistryName("red_diamon_armorbody").func_77637_a(CreativeTabs.field_78037_j));
