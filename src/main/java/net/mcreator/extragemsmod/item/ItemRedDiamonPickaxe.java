@@ -39,7 +39,7 @@ public class ItemRedDiamonPickaxe extends ElementsExtraGemsModMod.ModElement {
 		// name must be unique across the game.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RED_DIAMON_PICKAXE", 20, 6280, 24f, 16f, 140)) {
 			{
-				// Sets attack speed to -3 on top of the base value.
+				// Replaces the attack speed with -3.
 				this.field_185065_c = -3f;
 			}
 

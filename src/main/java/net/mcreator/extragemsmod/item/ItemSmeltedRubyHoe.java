@@ -34,8 +34,8 @@ public class ItemSmeltedRubyHoe extends ElementsExtraGemsModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Attack damage in the material is 0, and unlike the other tools no attack speed override
-		// is applied.
+		// Attack damage in the material is 0, and unlike the pickaxe and shovel no attack speed
+		// override is applied.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SMELTED_RUBY_HOE", 14, 3811, 19f, 0f, 98)) {
 			// Reports hoe level 14, the same as the material harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
